@@ -1,0 +1,5 @@
+package com.norrinix.android.mathtictactoe;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
